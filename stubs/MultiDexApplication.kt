@@ -1,0 +1,4 @@
+// Stand-in for MultiDex.
+package androidx.multidex
+
+open class MultiDexApplication : android.app.Application()

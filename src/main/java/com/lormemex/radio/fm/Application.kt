@@ -27,7 +27,6 @@ class Application : MultiDexApplication() {
     }
 
     fun setApplicationContextSDK() {
-        val context = applicationContext
-        WalletUtils.setContext(context)
+        WalletUtils.setContext(applicationContext)
     }
 }
